@@ -9,16 +9,16 @@ import androidx.compose.ui.unit.dp
 /**
  * Zero radius maps to RectangleShape, so corners stay square.
  */
-val Radius0: Shape = RectangleShape
-val Radius2: Shape = RoundedCornerShape(2.dp)
-val Radius4: Shape = RoundedCornerShape(4.dp)
-val Radius6: Shape = RoundedCornerShape(6.dp)
-val Radius8: Shape = RoundedCornerShape(8.dp)
-val Radius12: Shape = RoundedCornerShape(12.dp)
-val Radius16: Shape = RoundedCornerShape(16.dp)
-val Radius24: Shape = RoundedCornerShape(24.dp)
-val Radius32: Shape = RoundedCornerShape(32.dp)
+val radius0: Shape = RectangleShape
+val radius2: Shape = RoundedCornerShape(2.dp)
+val radius4: Shape = RoundedCornerShape(4.dp)
+val radius6: Shape = RoundedCornerShape(6.dp)
+val radius8: Shape = RoundedCornerShape(8.dp)
+val radius12: Shape = RoundedCornerShape(12.dp)
+val radius16: Shape = RoundedCornerShape(16.dp)
+val radius24: Shape = RoundedCornerShape(24.dp)
+val radius32: Shape = RoundedCornerShape(32.dp)
 /**
  * CircleShape uses 50% corners, so this is fully rounded at any size, not a 1000 dp radius.
  */
-val Radius1000: Shape = CircleShape
+val radius1000: Shape = CircleShape

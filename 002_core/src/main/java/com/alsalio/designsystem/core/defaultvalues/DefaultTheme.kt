@@ -10,5 +10,5 @@ val DefaultTheme: EsdsTheme.Values = EsdsTheme.Values(
     iconTokens = DefaultIconTokens,
     spacingTokens = DefaultSpacingTokens,
     radiusTokens = DefaultRadiusTokens,
-    material = lightScheme,
+    colorScheme = lightScheme,
 )

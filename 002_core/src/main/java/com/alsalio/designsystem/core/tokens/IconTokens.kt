@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.Dp
 
 @Immutable
 data class IconTokens(
-    val sizeXs: Dp,
-    val sizeMd: Dp,
-    val sizeLg: Dp,
+    val iconSizeXs: Dp,
+    val iconSizeMd: Dp,
+    val iconSizeLg: Dp,
 
-    val sizeSm: Dp,
-    val sizeXl: Dp,
+    val iconSizeSm: Dp,
+    val iconSizeXl: Dp,
 )

@@ -5,14 +5,14 @@ import androidx.compose.ui.graphics.Shape
 
 @Immutable
 data class RadiusTokens(
-    val none: Shape,
-    val xs: Shape,
-    val sm: Shape,
-    val md: Shape,
-    val lg: Shape,
-    val xl: Shape,
-    val twoXl: Shape,
-    val threeXl: Shape,
-    val fourXl: Shape,
-    val full: Shape,
+    val radiusNone: Shape,
+    val radiusXs: Shape,
+    val radiusSm: Shape,
+    val radiusMd: Shape,
+    val radiusLg: Shape,
+    val radiusXl: Shape,
+    val radius2xl: Shape,
+    val radius3xl: Shape,
+    val radius4xl: Shape,
+    val radiusFull: Shape,
 )
